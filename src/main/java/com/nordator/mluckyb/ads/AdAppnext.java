@@ -19,11 +19,11 @@ public class AdAppnext extends NetworkCreator {
 
         interstitialAppnext.setOnAdErrorCallback(new OnAdError() {
             @Override
-            public void adError(String s) {
+            public void adError(String error) {
                 // The delegate is used without a null check, so it must be set before an error can
                 // arrive.
                 delegate.onFailedLoadInterstitial();
-                System.out.println("Appnext" + s);
+                System.out.println("Appnext" + error);
             }
         });
     }
